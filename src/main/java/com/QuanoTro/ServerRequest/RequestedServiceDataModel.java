@@ -3,7 +3,7 @@ package com.QuanoTro.ServerRequest;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.QuanoTro.Utills.Util;
+import com.QuanoTro.Utills.NetworkCheck;
 
 public class RequestedServiceDataModel extends DataModel {
 
@@ -20,7 +20,7 @@ public class RequestedServiceDataModel extends DataModel {
      * never both. When the toast flag is set, the delegate is not told.
      */
     public void execute() {
-        if (Util.isOnline(context)) {
+        if (NetworkCheck.isConnected(context)) {
             dostoomServerRequest = new ServerRequest(url, context,this);
             // Exceptions thrown while starting the request are only printed; this method makes no
             // delegate callback for them.
@@ -40,7 +40,7 @@ public class RequestedServiceDataModel extends DataModel {
      * Same branching as execute; only the way the request starts differs.
      */
     public void executeWithoutProgressbar(){
-        if (Util.isOnline(context)) {
+        if (NetworkCheck.isConnected(context)) {
             dostoomServerRequest = new ServerRequest(url, context,this);
             try {
                 dostoomServerRequest.executeRequestWithoutProgressbar();
