@@ -21,6 +21,7 @@ import com.QuanoTro.Activity.Mobile;
 import com.QuanoTro.Activity.Recharge;
 import com.QuanoTro.Demo;
 import com.QuanoTro.R;
+import com.QuanoTro.Utills.ApiConstants;
 import com.google.gson.JsonObject;
 
 /**
@@ -84,7 +85,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
             @Override
             public void onClick(View v) {
                 if (position == 0) {
-                    demo.executeVideoKYCStatusCheck(activity, "https://api.example/KycApi/CentralKYC.aspx/CheckStatus", String.valueOf(jsonObject));
+                    demo.executeVideoKYCStatusCheck(activity, ApiConstants.KycUrl, String.valueOf(jsonObject));
                     // The screen opens only when demo.status reads "true", ignoring case, right
                     // after the check call returns.
                     if (demo.status.equalsIgnoreCase("true")) {
@@ -92,35 +93,35 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyViewHolder> 
                         activity.startActivity(i);
                     }
                 } else if (position == 1) {
-                    demo.executeVideoKYCStatusCheck(activity, "https://api.example/KycApi/CentralKYC.aspx/CheckStatus", String.valueOf(jsonObject));
+                    demo.executeVideoKYCStatusCheck(activity, ApiConstants.KycUrl, String.valueOf(jsonObject));
                     if (demo.status.equalsIgnoreCase("true")) {
                         Intent i = new Intent(activity, Recharge.class);
                         i.putExtra("mobile", "gas");
                         activity.startActivity(i);
                     }
                 } else if (position == 2) {
-                    demo.executeVideoKYCStatusCheck(activity, "https://api.example/KycApi/CentralKYC.aspx/CheckStatus", String.valueOf(jsonObject));
+                    demo.executeVideoKYCStatusCheck(activity, ApiConstants.KycUrl, String.valueOf(jsonObject));
                     if (demo.status.equalsIgnoreCase("true")) {
                         Intent i = new Intent(activity, Recharge.class);
                         i.putExtra("mobile", "data");
                         activity.startActivity(i);
                     }
                 } else if (position == 3) {
-                    demo.executeVideoKYCStatusCheck(activity, "https://api.example/KycApi/CentralKYC.aspx/CheckStatus", String.valueOf(jsonObject));
+                    demo.executeVideoKYCStatusCheck(activity, ApiConstants.KycUrl, String.valueOf(jsonObject));
                     if (demo.status.equalsIgnoreCase("true")) {
                         Intent i = new Intent(activity, Recharge.class);
                         i.putExtra("mobile", "dth");
                         activity.startActivity(i);
                     }
                 } else if (position == 4) {
-                    demo.executeVideoKYCStatusCheck(activity, "https://api.example/KycApi/CentralKYC.aspx/CheckStatus", String.valueOf(jsonObject));
+                    demo.executeVideoKYCStatusCheck(activity, ApiConstants.KycUrl, String.valueOf(jsonObject));
                     if (demo.status.equalsIgnoreCase("true")) {
                         Intent i = new Intent(activity, Recharge.class);
                         i.putExtra("mobile", "bbps");
                         activity.startActivity(i);
                     }
                 } else if (position == 5) {
-                    demo.executeVideoKYCStatusCheck(activity, "https://api.example/KycApi/CentralKYC.aspx/CheckStatus", String.valueOf(jsonObject));
+                    demo.executeVideoKYCStatusCheck(activity, ApiConstants.KycUrl, String.valueOf(jsonObject));
                     if (demo.status.equalsIgnoreCase("true")) {
                         Intent i = new Intent(activity, Recharge.class);
                         i.putExtra("mobile", "landline");

@@ -2,7 +2,7 @@ package com.QuanoTro.ServerRequest;
 
 /**
  * Codes are compared by value, so a new one needs a number not yet used here; the highest in use
- * is 120.
+ * is 121.
  */
 public class ResponseType {
 
@@ -28,4 +28,5 @@ public class ResponseType {
 	public final static int LLLL = 118;
 	public final static int MMMM = 119;
 	public final static int NNNN = 120;
+	public final static int DMRREPORT = 121;
 }

@@ -12,6 +12,7 @@ public class ApiConstants {
   public static String BaseUrl = "https://recharge-portal.example/EzulixApp/EzulixAppRechargeSource.aspx";
   public static String BbpsUrl = "https://recharge-portal.example/ezulixapp/bbpsapp.aspx";
   public static String BaseUrlAEPS = "https://recharge-portal.example/ezulixapp/AepsApp.aspx";
+  public static String KycUrl = "https://api.example/KycApi/CentralKYC.aspx/CheckStatus";
 
     public static final String ALL_AEPS = "EzulixApp/AepsApp.aspx";
     /**
