@@ -30,8 +30,8 @@ public class Demo {
 
     /**
      * Posts data as JSON to URL on a worker thread and waits for it, so status is set when this
-     * returns. Returns the reply, or null when the check failed; tells the member when the status
-     * is not true.
+     * returns. Returns the reply, or null when none came; tells the member when the status is not
+     * true.
      */
     public String executeVideoKYCStatusCheck(Activity context, final String URL, final String data) {
         FutureTask<String> task = new FutureTask<>(() -> new OkHttpClient().newCall(new Request.Builder()

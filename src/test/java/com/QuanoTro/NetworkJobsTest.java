@@ -107,9 +107,9 @@ public class NetworkJobsTest extends WithPortal {
 
     @Test
     public void aepsSearchBalanceAndWithdrawal() throws Exception {
-        assertEquals("123456789012", api.searchCustomer("SearchCustomer", "M1", "dev1", "10.0.0.2", "RT1001", "9876543210")
+        assertEquals("123456789012", api.searchCustomer("SearchCustomer", "M1", "dev1", "127.0.0.1", "RT1001", "9876543210")
                 .execute().body().getCustinfo().getDATA().getAadhar());
-        assertEquals(64, api.getRdDataHash("GetRdDataHash", "M1", "dev1", "10.0.0.2", "RT1001", "9876543210", "MORPHO")
+        assertEquals(64, api.getRdDataHash("GetRdDataHash", "M1", "dev1", "127.0.0.1", "RT1001", "9876543210", "MORPHO")
                 .execute().body().getRdhash().getDATA().getHash().length());
         assertEquals("5000.00", balance());
 
@@ -126,13 +126,13 @@ public class NetworkJobsTest extends WithPortal {
     }
 
     private String balance() throws Exception {
-        AepsBalanceInfoBean reply = api.getBalanceInfo("BalanceInfo", "M1", "dev1", "10.0.0.2", "RT1001", "607152", "123456789012", "9876543210", "<PidData/>")
+        AepsBalanceInfoBean reply = api.getBalanceInfo("BalanceInfo", "M1", "dev1", "127.0.0.1", "RT1001", "607152", "123456789012", "9876543210", "<PidData/>")
                 .execute().body();
         return reply.getBalinfo().getDATA().getBalanceAmount();
     }
 
     private AepsWithdrawalBean withdraw(String amount) throws Exception {
-        return api.getWithdrawal("Withdrawal", "M1", "dev1", "10.0.0.2", "RT1001", "607152", "123456789012", "9876543210", "<PidData/>", amount)
+        return api.getWithdrawal("Withdrawal", "M1", "dev1", "127.0.0.1", "RT1001", "607152", "123456789012", "9876543210", "<PidData/>", amount)
                 .execute().body();
     }
 
