@@ -74,11 +74,11 @@ public class MemberListAdapter extends BaseAdapter {
         MemberListBean memberListBean = (MemberListBean) getItem(position);
         // Writes each bound member's type, id, name, mobile and status to the debug log on every
         // bind.
-        Log.d("Zmembertype", memberListBean.getMembertype());
-        Log.d("Zmemberid", memberListBean.getMemberid());
-        Log.d("Zname", memberListBean.getName());
-        Log.d("Zmobile", memberListBean.getMobile());
-        Log.d("Zstatus", memberListBean.getStatus());
+        Log.d("Zmembertype", String.valueOf(memberListBean.getMembertype()));
+        Log.d("Zmemberid", String.valueOf(memberListBean.getMemberid()));
+        Log.d("Zname", String.valueOf(memberListBean.getName()));
+        Log.d("Zmobile", String.valueOf(memberListBean.getMobile()));
+        Log.d("Zstatus", String.valueOf(memberListBean.getStatus()));
 
         viewHolder.membertype.setText(memberListBean.getMembertype());
         viewHolder.memberid.setText(memberListBean.getMemberid());

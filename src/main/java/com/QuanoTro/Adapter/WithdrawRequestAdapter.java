@@ -87,7 +87,7 @@ public class WithdrawRequestAdapter extends BaseAdapter {
         holder.appDate.setText(bankListBeans.getAdate());
         holder.status.setText(bankListBeans.getStattus());
 
-        Log.d("bank...", bankListBeans.getBank());
+        Log.d("bank...", String.valueOf(bankListBeans.getBank()));
 
         return view;
     }
