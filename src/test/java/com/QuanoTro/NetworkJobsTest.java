@@ -29,8 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 
 import retrofit2.Response;
 
@@ -86,6 +88,14 @@ public class NetworkJobsTest extends WithPortal {
         dmrRequest("NoSuchReport").executeWithoutProgressbar();
         await(() -> answered != null);
         assertEquals("400 Bad Request", failure);
+    }
+
+    @Test
+    public void eachResponseTypeHasItsOwnCode() throws Exception {
+        HashSet<Object> codes = new HashSet<>();
+        for (Field type : ResponseType.class.getFields()) {
+            assertTrue(type.getName(), codes.add(type.get(null)));
+        }
     }
 
     @Test

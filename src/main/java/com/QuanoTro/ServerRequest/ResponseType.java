@@ -2,7 +2,7 @@ package com.QuanoTro.ServerRequest;
 
 /**
  * Codes are compared by value, so a new one needs a number not yet used here; the highest in use
- * is 121.
+ * is 122.
  */
 public class ResponseType {
 
@@ -14,7 +14,7 @@ public class ResponseType {
 	public final static int PENDING = 105;
 	public final static int CANCELLED = 106;
 	public final static int INTRANSIST = 107;
-	public final static int COMPLETE = 107;
+	public final static int COMPLETE = 122;
 	public final static int STATUSUPDATE = 108;
 	public final static int GETCARDETAILS = 109;
 	public final static int UPLOADDOCUMENTS = 110;
