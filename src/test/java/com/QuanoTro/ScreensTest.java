@@ -65,11 +65,13 @@ public class ScreensTest extends WithPortal {
     }
 
     @Test
-    public void signOutClearsTheMemberAndReturnsToLogin() {
-        signedInAs("RT1001", "1001");
+    public void signOutClearsTheMemberAndReturnsToLogin() throws Exception {
+        Login login = signIn("RT1001", "pass@1001");
+        await(login::isFinishing);
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         home.findViewById(R.id.logout).performClick();
         assertTrue(home.getSharedPreferences("LoginPrefs", Context.MODE_PRIVATE).getAll().isEmpty());
+        assertNull(new CommonSharedPreference().getLoginSharedPref(home));
         assertEquals(Login.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertTrue(home.isFinishing());
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.view.inputmethod.InputMethodManager;
 
@@ -43,8 +44,8 @@ public class CommonUtils {
 
 
     /**
-     * Clears the "LoginPrefs" file, then opens Login and finishes this activity so it leaves the
-     * back stack.
+     * Clears the "LoginPrefs" file and the member saved by CommonSharedPreference, then opens Login
+     * and finishes this activity so it leaves the back stack.
      */
     public static void logout(Activity activity) {
 
@@ -52,6 +53,7 @@ public class CommonUtils {
         editor.clear();
         // commit() is synchronous, so the file is cleared before Login starts.
         editor.commit();
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().remove("Login_PREF").commit();
         activity.startActivity(new Intent(activity, Login.class));
         activity.finish();
     }
