@@ -79,6 +79,7 @@ public class GetResponce extends AsyncTask<String, String, String> {
 
         } catch (IOException e1) {
             e1.printStackTrace();
+            if (conn != null) conn.disconnect();
             return "exception";
         }
 
