@@ -7,7 +7,7 @@ import com.QuanoTro.Utills.NetworkCheck;
 
 public class RequestedServiceDataModel extends DataModel {
 
-    private ServerRequest dostoomServerRequest;
+    private ServerRequest serverRequest;
     private String url = "";
 
     public RequestedServiceDataModel(String url,Context context, ResponseDelegate responseDelegate) {
@@ -21,11 +21,11 @@ public class RequestedServiceDataModel extends DataModel {
      */
     public void execute() {
         if (NetworkCheck.isConnected(context)) {
-            dostoomServerRequest = new ServerRequest(url, context,this);
+            serverRequest = new ServerRequest(url, context,this);
             // Exceptions thrown while starting the request are only printed; this method makes no
             // delegate callback for them.
             try {
-                dostoomServerRequest.executeRequest();
+                serverRequest.executeRequest();
             }catch(Exception e){
                 e.printStackTrace();
             }
@@ -41,9 +41,9 @@ public class RequestedServiceDataModel extends DataModel {
      */
     public void executeWithoutProgressbar(){
         if (NetworkCheck.isConnected(context)) {
-            dostoomServerRequest = new ServerRequest(url, context,this);
+            serverRequest = new ServerRequest(url, context,this);
             try {
-                dostoomServerRequest.executeRequestWithoutProgressbar();
+                serverRequest.executeRequestWithoutProgressbar();
             }catch(Exception e){
                 e.printStackTrace();
             }
