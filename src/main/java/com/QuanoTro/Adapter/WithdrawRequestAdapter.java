@@ -27,8 +27,8 @@ public class WithdrawRequestAdapter extends BaseAdapter {
      * Holds the caller's list itself, not a copy, and replaces the initial empty ArrayList. Later
      * changes to that list appear once the adapter is notified.
      */
-    public WithdrawRequestAdapter(Context context, List<WithdrawRequestBean> bankListBeanList) {
-        this.withdrawRequestBeans = bankListBeanList;
+    public WithdrawRequestAdapter(Context context, List<WithdrawRequestBean> withdrawRequestBeans) {
+        this.withdrawRequestBeans = withdrawRequestBeans;
         mContext = context;
         layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
@@ -79,15 +79,15 @@ public class WithdrawRequestAdapter extends BaseAdapter {
 
         // Every field is set again on each call, since a recycled row still shows the previous
         // item's text.
-        final WithdrawRequestBean bankListBeans = (WithdrawRequestBean) getItem(i);
-        holder.txnId.setText(bankListBeans.getTxnid());
-        holder.amount.setText(String.valueOf(bankListBeans.getAmount()));
-        holder.bankName.setText(String.valueOf(bankListBeans.getBank()));
-        holder.accNum.setText(bankListBeans.getAc());
-        holder.appDate.setText(bankListBeans.getAdate());
-        holder.status.setText(bankListBeans.getStattus());
+        final WithdrawRequestBean withdrawRequestBean = (WithdrawRequestBean) getItem(i);
+        holder.txnId.setText(withdrawRequestBean.getTxnid());
+        holder.amount.setText(String.valueOf(withdrawRequestBean.getAmount()));
+        holder.bankName.setText(String.valueOf(withdrawRequestBean.getBank()));
+        holder.accNum.setText(withdrawRequestBean.getAc());
+        holder.appDate.setText(withdrawRequestBean.getAdate());
+        holder.status.setText(withdrawRequestBean.getStattus());
 
-        Log.d("bank...", String.valueOf(bankListBeans.getBank()));
+        Log.d("bank...", String.valueOf(withdrawRequestBean.getBank()));
 
         return view;
     }
