@@ -57,15 +57,15 @@ public class DmrReportAdapter extends BaseAdapter {
         // over from an earlier row.
         View vi = LayoutInflater.from(ctx).inflate(R.layout.list_dmr_report, null);
 
-        TextView mem_id = (TextView) vi.findViewById(R.id.mem_id);
-        TextView sender_mob = (TextView) vi.findViewById(R.id.sender_mob);
-        TextView receiver_mon = (TextView) vi.findViewById(R.id.receiver_mob);
-        TextView txtaccntno = (TextView) vi.findViewById(R.id.accnt_nmbr);
-        TextView txtamount = (TextView) vi.findViewById(R.id.amount);
-        TextView status = (TextView) vi.findViewById(R.id.status);
-        TextView ref_no = (TextView) vi.findViewById(R.id.ref_no);
-        TextView txnid = (TextView) vi.findViewById(R.id.txnid);
-        TextView date = (TextView) vi.findViewById(R.id.date);
+        TextView mem_id = vi.findViewById(R.id.mem_id);
+        TextView sender_mob = vi.findViewById(R.id.sender_mob);
+        TextView receiver_mon = vi.findViewById(R.id.receiver_mob);
+        TextView txtaccntno = vi.findViewById(R.id.accnt_nmbr);
+        TextView txtamount = vi.findViewById(R.id.amount);
+        TextView status = vi.findViewById(R.id.status);
+        TextView ref_no = vi.findViewById(R.id.ref_no);
+        TextView txnid = vi.findViewById(R.id.txnid);
+        TextView date = vi.findViewById(R.id.date);
 
         String sen = data.get(position).getMemid();
         mem_id.setText(sen);

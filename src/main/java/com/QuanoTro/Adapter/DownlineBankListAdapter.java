@@ -53,7 +53,7 @@ public class DownlineBankListAdapter extends BaseAdapter{
         if (convertView == null) {
             convertView = layoutInflater.inflate(R.layout.list_downline_bank, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.bankName_text = (TextView) convertView.findViewById(R.id.bankName_text);
+            viewHolder.bankName_text = convertView.findViewById(R.id.bankName_text);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

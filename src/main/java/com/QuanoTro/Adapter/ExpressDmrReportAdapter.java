@@ -53,13 +53,13 @@ public class ExpressDmrReportAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = layoutInflater.inflate(R.layout.list_express_dmr_report, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.txnId = (TextView) convertView.findViewById(R.id.txn_id);
-            viewHolder.amount = (TextView) convertView.findViewById(R.id.amount);
-            viewHolder.create_date = (TextView) convertView.findViewById(R.id.create_date);
-            viewHolder.status = (TextView) convertView.findViewById(R.id.status);
-            viewHolder.agentId = (TextView) convertView.findViewById(R.id.agent_id);
-            viewHolder.acc_no = (TextView) convertView.findViewById(R.id.acc_no);
-            viewHolder.ifsc = (TextView) convertView.findViewById(R.id.ifsc);
+            viewHolder.txnId = convertView.findViewById(R.id.txn_id);
+            viewHolder.amount = convertView.findViewById(R.id.amount);
+            viewHolder.create_date = convertView.findViewById(R.id.create_date);
+            viewHolder.status = convertView.findViewById(R.id.status);
+            viewHolder.agentId = convertView.findViewById(R.id.agent_id);
+            viewHolder.acc_no = convertView.findViewById(R.id.acc_no);
+            viewHolder.ifsc = convertView.findViewById(R.id.ifsc);
 
             convertView.setTag(viewHolder);
         } else {

@@ -54,17 +54,17 @@ public class MemberListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = layoutInflater.inflate(R.layout.member_list_item, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.membertype = (TextView) convertView.findViewById(R.id.memberType);
-            viewHolder.memberid = (TextView) convertView.findViewById(R.id.memberId);
-            viewHolder.name = (TextView) convertView.findViewById(R.id.memberName);
-            viewHolder.email = (TextView) convertView.findViewById(R.id.email);
-            viewHolder.mobile = (TextView) convertView.findViewById(R.id.mobile);
-            viewHolder.status = (TextView) convertView.findViewById(R.id.status);
-            viewHolder.address = (TextView) convertView.findViewById(R.id.address);
-            viewHolder.ll_address = (LinearLayout) convertView.findViewById(R.id.ll_address);
-            viewHolder.ll_email = (LinearLayout) convertView.findViewById(R.id.ll_email);
-            viewHolder.ll_mobile = (LinearLayout) convertView.findViewById(R.id.ll_mobile);
-            viewHolder.ll_status = (LinearLayout) convertView.findViewById(R.id.ll_status);
+            viewHolder.membertype = convertView.findViewById(R.id.memberType);
+            viewHolder.memberid = convertView.findViewById(R.id.memberId);
+            viewHolder.name = convertView.findViewById(R.id.memberName);
+            viewHolder.email = convertView.findViewById(R.id.email);
+            viewHolder.mobile = convertView.findViewById(R.id.mobile);
+            viewHolder.status = convertView.findViewById(R.id.status);
+            viewHolder.address = convertView.findViewById(R.id.address);
+            viewHolder.ll_address = convertView.findViewById(R.id.ll_address);
+            viewHolder.ll_email = convertView.findViewById(R.id.ll_email);
+            viewHolder.ll_mobile = convertView.findViewById(R.id.ll_mobile);
+            viewHolder.ll_status = convertView.findViewById(R.id.ll_status);
 
             convertView.setTag(viewHolder);
         } else {

@@ -63,12 +63,12 @@ public class WithdrawRequestAdapter extends BaseAdapter {
 
             holder = new ViewHolder();
 
-            holder.txnId = (TextView) view.findViewById(R.id.txnId_withdrawRequest);
-            holder.amount = (TextView) view.findViewById(R.id.amount_withdrawRequest);
-            holder.bankName = (TextView) view.findViewById(R.id.bankName_withdrawRequest);
-            holder.accNum = (TextView) view.findViewById(R.id.accNum_withdrawRequest);
-            holder.appDate = (TextView) view.findViewById(R.id.approveDate_withdrawRequest);
-            holder.status = (TextView) view.findViewById(R.id.status_withdrawRequest);
+            holder.txnId = view.findViewById(R.id.txnId_withdrawRequest);
+            holder.amount = view.findViewById(R.id.amount_withdrawRequest);
+            holder.bankName = view.findViewById(R.id.bankName_withdrawRequest);
+            holder.accNum = view.findViewById(R.id.accNum_withdrawRequest);
+            holder.appDate = view.findViewById(R.id.approveDate_withdrawRequest);
+            holder.status = view.findViewById(R.id.status_withdrawRequest);
 
             view.setTag(holder);
 
