@@ -67,24 +67,15 @@ public class DmrReportAdapter extends BaseAdapter {
         TextView txnid = vi.findViewById(R.id.txnid);
         TextView date = vi.findViewById(R.id.date);
 
-        String sen = data.get(position).getMemid();
-        mem_id.setText(sen);
-        String mob = data.get(position).getSender_mob();
-        sender_mob.setText(mob);
-        String rec = data.get(position).getReceiver_name();
-        receiver_mon.setText(rec);
-        String act =data.get(position).getAccntno();
-        txtaccntno.setText(act);
-        String amt = data.get(position).getAmount();
-        txtamount.setText(amt);
-        String sts = data.get(position).getStatus();
-        status.setText(sts);
-        String ref = data.get(position).getRefno();
-        ref_no.setText(ref);
-        String txn =data.get(position).getTxnid();
-        txnid.setText(txn);
-        String date_time = data.get(position).getDate();
-        date.setText(date_time);
+        mem_id.setText(data.get(position).getMemid());
+        sender_mob.setText(data.get(position).getSender_mob());
+        receiver_mon.setText(data.get(position).getReceiver_name());
+        txtaccntno.setText(data.get(position).getAccntno());
+        txtamount.setText(data.get(position).getAmount());
+        status.setText(data.get(position).getStatus());
+        ref_no.setText(data.get(position).getRefno());
+        txnid.setText(data.get(position).getTxnid());
+        date.setText(data.get(position).getDate());
         return vi;
     }
 

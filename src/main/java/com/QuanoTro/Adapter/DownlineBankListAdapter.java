@@ -59,8 +59,7 @@ public class DownlineBankListAdapter extends BaseAdapter{
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        String s = bankList.get(position);
-        viewHolder.bankName_text.setText(s);
+        viewHolder.bankName_text.setText(bankList.get(position));
         return convertView;
     }
 
