@@ -36,7 +36,7 @@ import java.util.HashSet;
 
 import retrofit2.Response;
 
-public class NetworkJobsTest extends WithPortal {
+public class NetworkRequestsTest extends WithPortal {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private APIInterface api;
